@@ -1,0 +1,28 @@
+package com.zenrivia.srpoil.client.render.entity.adapted;
+
+import com.dhanantry.scapeandrunparasites.client.renderer.entity.adapted.RenderShycoAdapted;
+import com.dhanantry.scapeandrunparasites.entity.monster.adapted.EntityShycoAdapted;
+import com.zenrivia.srpoil.SRPOil;
+
+import net.minecraft.client.renderer.culling.ICamera;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.util.ResourceLocation;
+
+public class RenderFriedShycoAdapted extends RenderShycoAdapted {
+	public static final ResourceLocation TEXTUREF = new ResourceLocation(SRPOil.getColonID() + "textures/entity/monster/shycoafried.png");
+
+	public RenderFriedShycoAdapted(RenderManager manager) {
+		super(manager);
+	}
+
+	@Override
+	protected ResourceLocation getEntityTexture(EntityShycoAdapted entity) {
+		return TEXTUREF;
+	}
+
+	@Override
+	public boolean func_177071_a(EntityLiving entity, ICamera camera, double camX, double camY, double camZ) {
+		return super.shouldRender((EntityShycoAdapted) entity, camera, camX, camY, camZ);
+	}
+}

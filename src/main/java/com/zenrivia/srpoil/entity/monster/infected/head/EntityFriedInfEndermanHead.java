@@ -1,0 +1,93 @@
+package com.zenrivia.srpoil.entity.monster.infected.head;
+
+import com.dhanantry.scapeandrunparasites.entity.monster.infected.head.EntityInfEndermanHead;
+import com.dhanantry.scapeandrunparasites.init.SRPPotions;
+import com.dhanantry.scapeandrunparasites.init.SRPSounds;
+import com.dhanantry.scapeandrunparasites.util.config.SRPConfigSystems;
+import com.zenrivia.srpcalamity.init.CCCItems;
+import com.zenrivia.srpoil.entity.ai.misc.EntityEatable;
+import com.zenrivia.srpoil.util.config.CalamityOilConfig;
+
+import javax.annotation.Nonnull;
+import javax.annotation.ParametersAreNonnullByDefault;
+
+import net.minecraft.entity.MultiPartEntityPart;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.MobEffects;
+import net.minecraft.init.SoundEvents;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
+import net.minecraft.world.World;
+
+public class EntityFriedInfEndermanHead extends EntityInfEndermanHead implements EntityEatable {
+
+	public EntityFriedInfEndermanHead(World worldIn) {
+		super(worldIn);
+		
+		this.field_70178_ae = true;
+	}
+
+	@Override
+	public int getParasiteIDRegister() {
+        return 100069;
+    }
+
+	@ParametersAreNonnullByDefault
+	public boolean func_184645_a(EntityPlayer player, EnumHand hand)
+    {
+		if(!CalamityOilConfig.friedEatable) return false;
+		
+        if (!this.field_70128_L && !(this.func_110143_aJ() <= 0.0F))
+        {
+        	ItemStack itemstack = player.func_184586_b(hand);
+        	
+            if(!player.func_71043_e(false))
+            {
+                if(itemstack.func_190926_b())
+                {
+                	
+                	player.func_184611_a(hand, new ItemStack(CCCItems.fried_flesh));
+                }
+                else if (!player.field_71071_by.func_70441_a(new ItemStack(CCCItems.fried_flesh)))
+                {
+                	player.func_71019_a(new ItemStack(CCCItems.fried_flesh), false);
+                }
+            }
+            else
+            {
+                player.func_184185_a(SoundEvents.field_187537_bA, 1.0F, 1.0F);
+                player.func_71024_bL().func_75122_a(7, 0.7F);
+            }
+            
+            this.func_70097_a(DamageSource.field_76380_i, (float) this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b() / CalamityOilConfig.eatcountAssimHead);
+            this.onEaten();
+            return true;
+        }
+        return false;
+    }
+	
+	@Override
+	public void onEaten() {
+		this.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 40, 100, false, false));
+		this.setParasiteStatus(25);
+		this.func_184185_a(SRPSounds.TENDRIL, 3.0F, 1.0F);
+		if(SRPConfigSystems.rageEnable) {
+			this.func_70690_d(new PotionEffect(SRPPotions.RAGE_E, 200, 1, false, false));
+		}
+		SRPPotions.applyStackPotion(SRPPotions.BLEED_E, this, 100, 0);
+	}
+
+	@Nonnull
+	public World func_82194_d() {
+		return this.field_70170_p;
+	}
+	
+	@ParametersAreNonnullByDefault
+	public boolean func_70965_a(MultiPartEntityPart dragonPart, DamageSource source, float damage) {
+		return damage > 0;
+	}
+
+}
