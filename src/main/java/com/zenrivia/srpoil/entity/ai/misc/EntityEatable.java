@@ -4,7 +4,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.EnumHand;
 
 public interface EntityEatable {
-    boolean processInteract(EntityPlayer player, EnumHand hand);
+    boolean func_184645_a(EntityPlayer player, EnumHand hand);
 
     void onEaten();
 }

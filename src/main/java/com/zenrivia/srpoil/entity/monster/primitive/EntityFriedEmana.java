@@ -57,7 +57,7 @@ public class EntityFriedEmana extends EntityEmana implements EntityEatable {
                 player.func_71024_bL().func_75122_a(7, 0.7F);
             }
             
-            this.func_70097_a(DamageSource.field_76380_i, (float) this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b() / CalamityOilConfig.eatcountAdapted);
+            this.func_70097_a(DamageSource.field_76380_i, (float) this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b() / CalamityOilConfig.eatcountPrimitive);
             this.onEaten();
             return true;
         }

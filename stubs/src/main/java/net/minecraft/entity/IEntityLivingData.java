@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's IEntityLivingData: data a mob is spawned with.
+package net.minecraft.entity;
+
+public interface IEntityLivingData
+{
+}

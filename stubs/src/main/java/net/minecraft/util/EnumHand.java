@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's EnumHand: the hand a player acts with.
+package net.minecraft.util;
+
+public enum EnumHand
+{
+	MAIN_HAND,
+	OFF_HAND
+}

@@ -1,0 +1,17 @@
+// Stand-in for Forge's GenericEvent: an event about one type, that only handlers of that type get.
+package net.minecraftforge.fml.common.eventhandler;
+
+public class GenericEvent<T> extends Event
+{
+	private final Class<T> type;
+
+	public GenericEvent(Class<T> type)
+	{
+		this.type = type;
+	}
+
+	public Class<T> getGenericType()
+	{
+		return this.type;
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Forge's Side: client or dedicated server.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side
+{
+	CLIENT,
+	SERVER;
+
+	public boolean isClient()
+	{
+		return this == CLIENT;
+	}
+}

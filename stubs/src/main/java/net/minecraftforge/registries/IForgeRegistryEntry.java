@@ -1,0 +1,28 @@
+// Stand-in for Forge's IForgeRegistryEntry: a thing registered under a name.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistryEntry<V>
+{
+	V setRegistryName(ResourceLocation name);
+
+	ResourceLocation getRegistryName();
+
+	class Impl<T> implements IForgeRegistryEntry<T>
+	{
+		private ResourceLocation registryName;
+
+		@SuppressWarnings("unchecked")
+		public final T setRegistryName(ResourceLocation name)
+		{
+			this.registryName = name;
+			return (T) this;
+		}
+
+		public final ResourceLocation getRegistryName()
+		{
+			return this.registryName;
+		}
+	}
+}
