@@ -13,26 +13,14 @@ import java.nio.file.Files;
 import java.util.Arrays;
 
 import net.minecraft.entity.monster.EntityZombie;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.EnumHand;
-import net.minecraft.world.World;
-import net.minecraftforge.fml.common.Loader;
-import net.minecraftforge.fml.relauncher.Side;
 
 import org.junit.BeforeClass;
-import org.junit.ClassRule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 // The game starts with a config file that the user edited by hand.
-public class ConfigTest
+public class ConfigTest extends Game
 {
-	@ClassRule
-	public static TemporaryFolder gameDir = new TemporaryFolder();
-
-	private final World world = new World();
-	private final EntityPlayer player = new EntityPlayer(this.world, "Player");
-
 	@BeforeClass
 	public static void start() throws Exception
 	{
@@ -40,7 +28,7 @@ public class ConfigTest
 		config.getParentFile().mkdirs();
 		Files.write(config.toPath(), Arrays.asList("parasite_properties_fried {", "    B:\"Fried Parasites Enabled\"=false", "    B:\"Fried Parasites Eatable\"=false",
 				"    I:\"Fried Primitive Eat times\"=2", "    I:\"Fried Adapted Eat times\"=500", "    I:\"Fried Feral Eat times\"=0", "    I:\"Fried Pure Eat times\"=many", "}"));
-		Loader.loadMod(SRPOil.class, Side.CLIENT, gameDir.getRoot());
+		loadMod();
 	}
 
 	@Test
@@ -58,7 +46,7 @@ public class ConfigTest
 	@Test
 	public void withFriedVersionsOffAnEggSpawnsAZombie()
 	{
-		assertSame(EntityZombie.class, PlayTest.useEgg(this.world, this.player, "friedshyco").getClass());
+		assertSame(EntityZombie.class, this.useEgg("friedshyco").getClass());
 	}
 
 	@Test

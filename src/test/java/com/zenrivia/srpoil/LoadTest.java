@@ -25,27 +25,20 @@ import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.item.Item;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
-import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.registries.ForgeRegistry;
 
 import org.junit.BeforeClass;
-import org.junit.ClassRule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 // The game starts with the mod on the client: what it registers and the config file it writes.
-public class LoadTest
+public class LoadTest extends Game
 {
-	@ClassRule
-	public static TemporaryFolder gameDir = new TemporaryFolder();
-
 	@BeforeClass
 	public static void start() throws Exception
 	{
-		Loader.loadMod(SRPOil.class, Side.CLIENT, gameDir.getRoot());
+		loadMod();
 	}
 
 	@Test

@@ -31,26 +31,18 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityZombie;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
-import net.minecraftforge.fml.common.Loader;
-import net.minecraftforge.fml.common.registry.ForgeRegistries;
-import net.minecraftforge.fml.relauncher.Side;
 
 import org.junit.BeforeClass;
-import org.junit.ClassRule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 // A player plays with the loaded mod: spawn eggs, rendering, eating fried parasites and their drops.
-public class PlayTest
+public class PlayTest extends Game
 {
 	private static final String[] EGGS = {"friedinfenderman", "friedinfendermanhead", "friedferenderman", "friedferendermanhead", "friedshyco", "friedshycoadapted",
 			"friedemana", "friedemanaadapted", "friedlum", "friedlumadapted", "friedgim", "friedgimadapted"};
@@ -58,31 +50,15 @@ public class PlayTest
 			EntityFriedShyco.class, EntityFriedShycoAdapted.class, EntityFriedEmana.class, EntityFriedEmanaAdapted.class, EntityFriedLum.class, EntityFriedLumAdapted.class,
 			EntityFriedGim.class, EntityFriedGimAdapted.class};
 
-	@ClassRule
-	public static TemporaryFolder gameDir = new TemporaryFolder();
-
-	private final World world = new World();
-	private final EntityPlayer player = new EntityPlayer(this.world, "Player");
-
 	@BeforeClass
 	public static void start() throws Exception
 	{
-		Loader.loadMod(SRPOil.class, Side.CLIENT, gameDir.getRoot());
-	}
-
-	// The player uses the spawn egg srpoil:NAME from the off hand on the block at 0 64 0.
-	static Entity useEgg(World world, EntityPlayer player, String name)
-	{
-		Item egg = ForgeRegistries.ITEMS.getValue(new ResourceLocation("srpoil", name));
-		player.func_184611_a(EnumHand.OFF_HAND, new ItemStack(egg));
-		egg.func_180614_a(player, world, new BlockPos(0, 64, 0), EnumHand.OFF_HAND);
-		assertTrue(player.func_184586_b(EnumHand.OFF_HAND).func_190926_b());
-		return world.field_72996_f.get(world.field_72996_f.size() - 1);
+		loadMod();
 	}
 
 	private EntityLiving spawn(String name)
 	{
-		return (EntityLiving) useEgg(this.world, this.player, name);
+		return (EntityLiving) this.useEgg(name);
 	}
 
 	private boolean eat(EntityLiving mob)
