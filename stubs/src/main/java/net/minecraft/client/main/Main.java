@@ -60,8 +60,9 @@ public class Main
 				modClass = args[i + 1];
 			}
 		}
-		Loader.loadMod(Class.forName(modClass), Side.CLIENT, gameDir);
-		Mod mod = Class.forName(modClass).getAnnotation(Mod.class);
+		Class<?> modType = Class.forName(modClass);
+		Loader.loadMod(modType, Side.CLIENT, gameDir);
+		Mod mod = modType.getAnnotation(Mod.class);
 		System.out.println("loaded " + mod.modid() + " " + mod.version() + " on the client");
 		Set<CreativeTabs> tabs = new LinkedHashSet<>();
 		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())

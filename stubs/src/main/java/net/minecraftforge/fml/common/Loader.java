@@ -27,7 +27,7 @@ import org.apache.logging.log4j.LogManager;
 
 public class Loader
 {
-	public static Object loadMod(Class<?> modClass, Side side, File gameDir) throws Exception
+	public static void loadMod(Class<?> modClass, Side side, File gameDir) throws Exception
 	{
 		FMLCommonHandler.instance().side = side;
 		Object mod = modClass.getConstructor().newInstance();
@@ -55,7 +55,6 @@ public class Loader
 		fire(mod, new FMLInitializationEvent());
 		fire(mod, new FMLPostInitializationEvent());
 		fire(mod, new FMLServerStartingEvent());
-		return mod;
 	}
 
 	// Calls the mod's @Mod.EventHandler methods that take this event.
