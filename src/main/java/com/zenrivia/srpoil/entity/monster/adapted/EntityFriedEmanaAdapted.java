@@ -19,8 +19,8 @@ import net.minecraft.world.World;
 
 public class EntityFriedEmanaAdapted extends EntityEmanaAdapted implements EntityEatable {
 
-    public EntityFriedEmanaAdapted(World par1World) {
-        super(par1World);
+    public EntityFriedEmanaAdapted(World worldIn) {
+        super(worldIn);
         field_70178_ae = true;
     }
 

@@ -19,8 +19,8 @@ import net.minecraft.world.World;
 
 public class EntityFriedGimAdapted extends EntityGimAdapted implements EntityEatable {
 
-    public EntityFriedGimAdapted(World par1World) {
-        super(par1World);
+    public EntityFriedGimAdapted(World worldIn) {
+        super(worldIn);
         field_70178_ae = true;
     }
 

@@ -19,8 +19,8 @@ import net.minecraft.world.World;
 
 public class EntityFriedLumAdapted extends EntityLumAdapted implements EntityEatable {
 
-    public EntityFriedLumAdapted(World par1World) {
-        super(par1World);
+    public EntityFriedLumAdapted(World worldIn) {
+        super(worldIn);
         field_70178_ae = true;
     }
 

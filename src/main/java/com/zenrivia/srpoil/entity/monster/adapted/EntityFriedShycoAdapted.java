@@ -19,8 +19,8 @@ import net.minecraft.world.World;
 
 public class EntityFriedShycoAdapted extends EntityShycoAdapted implements EntityEatable {
     
-    public EntityFriedShycoAdapted(World par1World) {
-        super(par1World);
+    public EntityFriedShycoAdapted(World worldIn) {
+        super(worldIn);
         field_70178_ae = true;
     }
 

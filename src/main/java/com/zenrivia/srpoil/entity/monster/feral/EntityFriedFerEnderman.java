@@ -24,8 +24,8 @@ import net.minecraft.world.World;
 
 public class EntityFriedFerEnderman extends EntityFerEnderman implements EntityEatable {
 
-    public EntityFriedFerEnderman(World par1World) {
-        super(par1World);
+    public EntityFriedFerEnderman(World worldIn) {
+        super(worldIn);
         field_70178_ae = true;
     }
 

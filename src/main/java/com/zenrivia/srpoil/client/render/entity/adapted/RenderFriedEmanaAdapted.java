@@ -16,7 +16,7 @@ public class RenderFriedEmanaAdapted extends RenderEmanaAdapted {
 		super(renderManager);
 	}
 
-	protected ResourceLocation getEntityTexture(EntityEmanaAdapted par) {
+	protected ResourceLocation getEntityTexture(EntityEmanaAdapted entity) {
 		return TEXTUREF;
 	}
 

@@ -16,7 +16,7 @@ public class RenderFriedGimAdapted extends RenderGimAdapted {
 		super(renderManager);
 	}
 
-	protected ResourceLocation getEntityTexture(EntityGimAdapted par) {
+	protected ResourceLocation getEntityTexture(EntityGimAdapted entity) {
 		return TEXTUREF;
 	}
 

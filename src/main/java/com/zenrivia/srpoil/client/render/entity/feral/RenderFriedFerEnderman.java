@@ -17,8 +17,8 @@ public class RenderFriedFerEnderman extends RenderFerEnderman {
 		super(renderManager);
 	}
 
-	protected ResourceLocation getEntityTexture(EntityFerEnderman par) {
-		return (TEXTUREF);
+	protected ResourceLocation getEntityTexture(EntityFerEnderman entity) {
+		return TEXTUREF;
 	}
 
 	@Override
@@ -27,12 +27,12 @@ public class RenderFriedFerEnderman extends RenderFerEnderman {
 	}
 
 	@Override
-	protected void func_77041_b(EntityLivingBase p_77041_1_, float p_77041_2_) {
-		super.preRenderCallback((EntityFerEnderman) p_77041_1_, p_77041_2_);
+	protected void func_77041_b(EntityLivingBase entity, float partialTickTime) {
+		super.preRenderCallback((EntityFerEnderman) entity, partialTickTime);
 	}
 
 	@Override
-	protected void func_77043_a(EntityLivingBase par, float p_77043_2_, float p_77043_3_, float p_77043_4_) {
-		super.applyRotations((EntityFerEnderman) par, p_77043_2_, p_77043_3_, p_77043_4_);
+	protected void func_77043_a(EntityLivingBase entity, float ageInTicks, float rotationYaw, float partialTicks) {
+		super.applyRotations((EntityFerEnderman) entity, ageInTicks, rotationYaw, partialTicks);
 	}
 }
