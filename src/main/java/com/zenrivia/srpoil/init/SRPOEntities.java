@@ -35,9 +35,9 @@ public class SRPOEntities
 	
 	public static List<String> MOBS = new ArrayList<String>();
 	
-	private static <T extends Entity> EntityEntry CreateEntityMob(String name, Class<T> clazz, int primaryColorIn, int secondaryColorIn, int id, boolean whether) 
+	private static <T extends Entity> EntityEntry CreateEntityMob(String name, Class<T> clazz, int primaryColorIn, int secondaryColorIn, int id, boolean enabled) 
 	{
-		if(!whether)
+		if(!enabled)
 			return null;
 		EntityEntryBuilder<T> builder = EntityEntryBuilder.<T>create();
 		builder.entity(clazz);
@@ -49,24 +49,24 @@ public class SRPOEntities
 		return builder.build();
 	}
 	
-	private static <T extends Entity> EntityEntry CreateEntityWithoutEgg(String name, Class<T> clazz, int moid, boolean whether) 
+	private static <T extends Entity> EntityEntry CreateEntityWithoutEgg(String name, Class<T> clazz, int id, boolean enabled) 
 	{
-		if(!whether)
+		if(!enabled)
 			return null;
 		EntityEntryBuilder<T> builder = EntityEntryBuilder.<T>create();
 		builder.entity(clazz);
         builder.name(SRPOil.getDotIDSRP() + name);
-        builder.id(new ResourceLocation("srparasites", name), moid);
+        builder.id(new ResourceLocation("srparasites", name), id);
         builder.tracker(64, 3, true);
 		return builder.build();
 	}
 	
-	private static <T extends Entity> EntityEntry CreateEntityProjectile(String name, Class<T> clazz, int moid) 
+	private static <T extends Entity> EntityEntry CreateEntityProjectile(String name, Class<T> clazz, int id) 
 	{
 		EntityEntryBuilder<T> builder = EntityEntryBuilder.<T>create();
 		builder.entity(clazz);
         builder.name(SRPOil.getDotIDSRP() + name);
-        builder.id(new ResourceLocation("srparasites", name), moid);
+        builder.id(new ResourceLocation("srparasites", name), id);
         builder.tracker(64, 3, true);
         return builder.build();
 	}

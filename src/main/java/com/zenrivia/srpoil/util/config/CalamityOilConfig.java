@@ -25,7 +25,7 @@ public class CalamityOilConfig {
     
     
     
-	private static void initTFGeneralConfig(Configuration cfg) 
+	private static void initGeneralConfig(Configuration cfg) 
 	{
 		cfg.addCustomCategoryComment("configuration_oil_general", "[Scape and Run:Parasites Oil] General configuration \nVersion:1.0.1\n\n ");
 		
@@ -54,7 +54,7 @@ public class CalamityOilConfig {
        Configuration cfgM = CommonProxy.oilconfig;
        try {
     	   cfgM.load();
-    	   initTFGeneralConfig(cfgM);
+    	   initGeneralConfig(cfgM);
 	       initPropertiesConfigFried(cfgM);
        } catch (Exception exc) {
            SRPOil.logger.log(Level.ERROR, "Problem loading configuration file", exc);
