@@ -13,7 +13,7 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 
 import org.apache.logging.log4j.Logger;
 
-@Mod(modid = SRPOil.MODID, name = SRPOil.NAME, version = SRPOil.VERSION, dependencies = "required-after:srpcalamity@[0.4.4, )", acceptedMinecraftVersions = SRPOil.MOD_ACCEPTED_MINECRAFT_VERSIONS)
+@Mod(modid = SRPOil.MODID, name = SRPOil.NAME, version = SRPOil.VERSION, dependencies = SRPOil.DEPENDENCIES, acceptedMinecraftVersions = SRPOil.MOD_ACCEPTED_MINECRAFT_VERSIONS)
 public class SRPOil {
 
 	public static final String MODID = "srpoil";
